@@ -94,14 +94,15 @@ public class Settings extends Activity {
 
 				// Starting next Activity
 				startActivity(nextScreen);
-				// onPause and onResume are called directly here, outside the lifecycle the
-				// framework drives.
-				onPause();
 				finish();
-
-				onResume();
 			}
 
 		});
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
 	}
 }
