@@ -73,7 +73,7 @@ public class Settings extends Activity {
 		//Click Listener
 		backButton.setOnClickListener(new View.OnClickListener() {
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				Intent nextScreen = new Intent(getApplicationContext(), MainActivity.class);
 
 				// The radius text is sent unchecked; an empty field yields "&radius=" with no
